@@ -1,0 +1,181 @@
+package com.tortavo.ja_al_haq_wa_zahaqal_batil.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.Html;
+import android.text.Spannable;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.ForegroundColorSpan;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tortavo.ja_al_haq_wa_zahaqal_batil.R;
+import com.tortavo.ja_al_haq_wa_zahaqal_batil.utils.PreferenceUtils;
+import com.tortavo.ja_al_haq_wa_zahaqal_batil.utils.Utils;
+
+import java.util.List;
+
+public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecyclerViewAdapter.ViewHolder> {
+    private List<String> pageNumber;
+    private List<String> type;
+    PreferenceUtils pref;
+    private Context context;
+    private List<String> pagePosition;
+    private List<String> jildNumber;
+    private List<String> jildName;
+    private static String TAG = "ADAPTER";
+
+    class ViewHolder extends RecyclerView.ViewHolder {
+        public TextView txtHeading;
+        public TextView txtRegular;
+        public TextView txtNo;
+        public TextView txtArbi;
+        LinearLayout linnNumber;
+        public TextView txtPageLoc;
+        public TextView txtJildLoc;
+
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            txtArbi = (TextView) itemView.findViewById(R.id.txtArbi);
+            txtHeading = (TextView) itemView.findViewById(R.id.txtHeading);
+            txtRegular = (TextView) itemView.findViewById(R.id.txtRegular);
+            txtNo = (TextView) itemView.findViewById(R.id.txtNo);
+            linnNumber = (LinearLayout) itemView.findViewById(R.id.linnNumber);
+            txtPageLoc = (TextView) itemView.findViewById(R.id.txtPageLoc);
+            txtJildLoc = (TextView) itemView.findViewById(R.id.txtJildLoc);
+        }
+    }
+
+    public SearchRecyclerViewAdapter(Context context, List<String> pageNumber, List<String> type, List<String> pagePosition, List<String> jildNumber, List<String> jildName) {
+        this.context = context;
+        this.pageNumber = pageNumber;
+        this.type = type;
+        this.pagePosition = pagePosition;
+        this.jildNumber = jildNumber;
+        this.jildName = jildName;
+        pref = new PreferenceUtils(context);
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        try {
+            View v = LayoutInflater.from(context).inflate(R.layout.row_details_search, parent, false);
+            ViewHolder viewHolder = new ViewHolder(v);
+            return viewHolder;
+        } catch (Exception e) {
+            Log.e(TAG, e.getMessage());
+        }
+        return null;
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, final int position) {
+        try {
+            holder.txtHeading.setTextSize(pref.getTextSize());
+            holder.txtRegular.setTextSize(pref.getTextSize());
+            holder.txtArbi.setTextSize(pref.getTextSize());
+            holder.txtPageLoc.setTextSize(pref.getTextSize());
+            holder.txtJildLoc.setTextSize(pref.getTextSize());
+
+            if (type.get(position).equals("~")) {
+                holder.txtHeading.setVisibility(View.GONE);
+                holder.txtRegular.setVisibility(View.GONE);
+                holder.txtArbi.setVisibility(View.GONE);
+                holder.linnNumber.setVisibility(View.VISIBLE);
+
+                holder.txtNo.setText("صفحہ -  " +Utils.convertToArabic(Integer.valueOf(pagePosition.get(position))));
+
+            } else {
+                holder.linnNumber.setVisibility(View.GONE);
+                holder.txtJildLoc.setText("صفحہ - " +Utils.convertToArabic(Integer.valueOf(pagePosition.get(position))));
+                holder.txtPageLoc.setText(jildName.get(position));
+                if (type.get(position).equals("a")) {
+                    holder.txtHeading.setVisibility(View.GONE);
+                    holder.txtRegular.setVisibility(View.GONE);
+                    holder.txtArbi.setVisibility(View.VISIBLE);
+                    holder.txtArbi.setText(Html.fromHtml(pageNumber.get(position).replace("newLine", "<br/>")));
+
+                    if (pageNumber.get(position).contains(pref.getSearchText())) {
+                        int start = pageNumber.get(position).indexOf(pref.getSearchText());
+                        int end = start + pref.getSearchText().toString().length();
+                        Spannable spannable = Spannable.Factory.getInstance().newSpannable(holder.txtArbi.getText());
+                        BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(Color.YELLOW);
+                        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.BLACK);
+                        spannable.setSpan(backgroundColorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        spannable.setSpan(foregroundColorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        holder.txtArbi.setText(spannable);
+                    }
+
+                } else if (type.get(position).equals("h")) {
+                    holder.txtArbi.setVisibility(View.GONE);
+                    holder.txtRegular.setVisibility(View.GONE);
+                    holder.txtHeading.setVisibility(View.VISIBLE);
+                    holder.txtHeading.setText(Html.fromHtml(pageNumber.get(position).replace("newLine", "<br/>")));
+                    if (pageNumber.get(position).contains(pref.getSearchText())) {
+                        int start = pageNumber.get(position).indexOf(pref.getSearchText());
+                        int end = start + pref.getSearchText().toString().length();
+                        Spannable spannable = Spannable.Factory.getInstance().newSpannable(holder.txtHeading.getText());
+                        BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(Color.YELLOW);
+                        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.BLACK);
+                        spannable.setSpan(backgroundColorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        spannable.setSpan(foregroundColorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        holder.txtHeading.setText(spannable);
+                    }
+                } else {
+                    holder.txtArbi.setVisibility(View.GONE);
+                    holder.txtHeading.setVisibility(View.GONE);
+                    holder.txtRegular.setVisibility(View.VISIBLE);
+                    holder.txtRegular.setText(Html.fromHtml(pageNumber.get(position).replace("newLine", "<br/>")));
+                    if (pageNumber.get(position).contains(pref.getSearchText())) {
+                        int start = pageNumber.get(position).indexOf(pref.getSearchText());
+                        int end = start + pref.getSearchText().toString().length();
+                        Spannable spannable = Spannable.Factory.getInstance().newSpannable(holder.txtRegular.getText());
+                        BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(Color.YELLOW);
+                        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.BLACK);
+                        spannable.setSpan(backgroundColorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        spannable.setSpan(foregroundColorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        holder.txtRegular.setText(spannable);
+                    }
+                }
+            }
+
+
+        } catch (Exception e) {
+            Log.e(TAG, e.getMessage());
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return pageNumber.size();
+    }
+
+    public void addItem(String item, int Position) {
+        try {
+            pageNumber.add(Position, item);
+            notifyItemInserted(Position);
+        } catch (Exception e) {
+            Log.e("MainActivity", e.getMessage());
+        }
+    }
+
+    public String removeItem(int Position) {
+        String item = null;
+        try {
+            item = pageNumber.get(Position);
+            pageNumber.remove(Position);
+            notifyItemRemoved(Position);
+        } catch (Exception e) {
+            Log.e(TAG, e.getMessage());
+        }
+        return item;
+    }
+
+}

@@ -1,0 +1,399 @@
+package com.tortavo.ja_al_haq_wa_zahaqal_batil.ui;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.tortavo.ja_al_haq_wa_zahaqal_batil.R;
+import com.tortavo.ja_al_haq_wa_zahaqal_batil.db.DatabseAdapter;
+import com.tortavo.ja_al_haq_wa_zahaqal_batil.helper.BaseActivity;
+import com.tortavo.ja_al_haq_wa_zahaqal_batil.utils.PreferenceUtils;
+import com.tortavo.ja_al_haq_wa_zahaqal_batil.utils.Utils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SearchPageActivity extends BaseActivity {
+    ImageView menu;
+    TextView txtTitle;
+    Button btn_submit, btn_cancel;
+    Spinner spJild, spPage;
+    ImageView ivBack;
+    EditText edtSearch;
+    String jildValue = "", pageValue = "", serachType = "ALL";
+    private RadioGroup radioGroup;
+    private List<String> jildNumber = new ArrayList<String>();
+    private List<String> jildNo = new ArrayList<String>();
+    private List<String> jildName = new ArrayList<String>();
+
+
+    private List<String> pageNumber = new ArrayList<String>();
+    private List<String> pageNo = new ArrayList<String>();
+    LinearLayout linnJild, linnPage;
+    PreferenceUtils pref;
+    DatabseAdapter db;
+    private AdView mAdView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.activity_search_page, frameLayout);
+        getSupportActionBar().hide();
+
+        menu = findViewById(R.id.menu);
+
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                opendrawer();
+            }
+        });
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.LARGE_BANNER);
+        AdView adView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        txtTitle = findViewById(R.id.txtTitle);
+        ivBack = findViewById(R.id.ivBack);
+        btn_submit = findViewById(R.id.btn_submit);
+        edtSearch = findViewById(R.id.edtSearch);
+        btn_cancel = findViewById(R.id.btn_cancel);
+        spJild = findViewById(R.id.spJild);
+        spPage = findViewById(R.id.spPage);
+        radioGroup = findViewById(R.id.groupradio);
+        linnJild = findViewById(R.id.linnJild);
+        linnPage = findViewById(R.id.linnPage);
+
+        pref = new PreferenceUtils(SearchPageActivity.this);
+        db = new DatabseAdapter(SearchPageActivity.this);
+
+        edtSearch.setText("ہمیشہ");
+        db.open();
+        radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                RadioButton radioButton = group.findViewById(checkedId);
+
+                if (radioButton.getText().toString().equals("All")) {
+                    serachType = "ALL";
+                    linnJild.setVisibility(View.GONE);
+                    linnPage.setVisibility(View.GONE);
+                } else if (radioButton.getText().toString().equals("By Jild Number")) {
+                    serachType = "JILD";
+                    linnJild.setVisibility(View.VISIBLE);
+                    linnPage.setVisibility(View.GONE);
+                } else {
+                    serachType = "BOTH";
+                    linnJild.setVisibility(View.VISIBLE);
+                    linnPage.setVisibility(View.VISIBLE);
+                }
+
+            }
+        });
+        try {
+            Cursor recordCursor;
+            recordCursor = db.getAllJildNumber();
+            if (recordCursor.getCount() > 0) {
+                jildNumber.clear();
+                jildNo.clear();
+
+
+                if (recordCursor != null) {
+                    recordCursor.moveToFirst();
+                }
+                if (recordCursor.moveToFirst()) {
+                    do {
+                        jildNumber.add("جلد - " + Utils.convertToArabic(Integer.valueOf(recordCursor.getString(recordCursor.getColumnIndex("jildNumber")))));
+                        jildNo.add(recordCursor.getString(recordCursor.getColumnIndex("jildNumber")));
+                    } while (recordCursor.moveToNext());
+                }
+                recordCursor.close();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        // Spinner titles, matched to the jild list by position
+        for (int i = 0; i < jildNumber.size(); i++) {
+            if (i == 0)
+                jildName.add("مقدمہ");
+            else if (i == 1)
+                jildName.add("تقلید کے معنی و اقسام ");
+            else if (i == 2)
+                jildName.add("علم غیب کی تعریف و اقسام ");
+            else if (i == 3)
+                jildName.add("حاضر و ناضر کے ثبوت میں");
+            else if (i == 4)
+                jildName.add("نبی علیہ السلام کو بشر یا بھائی کہنا حرام ہے");
+            else if (i == 5)
+                jildName.add("بحث ندائے یا رسول اللہ");
+            else if (i == 6)
+                jildName.add("اولیاء اللہ و انبیاء سے مدد مانگنا");
+            else if (i == 7)
+                jildName.add("بدعت کے معنی و اقسام");
+            else if (i == 8)
+                jildName.add("میلاد شریف کا ثبوت");
+            else if (i == 9)
+                jildName.add("بحث قیام میلاد کے بیان میں");
+            else if (i == 10)
+                jildName.add("فاتحہ ، تیجہ ،دسواں ، چالیسواں کا بیان");
+            else if (i == 11)
+                jildName.add("بحث بعد نماز جنازہ کی تحقیق میں");
+            else if (i == 12)
+                jildName.add("مزارات اولیا پر گنبد بنانا");
+            else if (i == 13)
+                jildName.add("بحث مزارات پر پھول چادر چڑھانا چادریں ڈالنا چراغاں کرنا");
+            else if (i == 14)
+                jildName.add("بحث قبر پر اذان دینا");
+            else if (i == 15)
+                jildName.add("بحث عرس بزرگاں");
+            else if (i == 16)
+                jildName.add("بحث زیارت قبور کے لیے سفر کرنا");
+            else if (i == 17)
+                jildName.add("کفنی یا الفی لکھنے کا بیان");
+            else if (i == 18)
+                jildName.add("بحث بلند آواز سے ذکر کرنا");
+            else if (i == 19)
+                jildName.add("بحث اولیا کے نام پر جانور پالنا");
+            else if (i == 20)
+                jildName.add("بحث بزرگوں کے ہاتھ چومنا اور تبرکات کی تعظیم کرنا");
+            else if (i == 21)
+                jildName.add("بحث عبد النبی، عبد الرسول نام رکھنا");
+            else if (i == 22)
+                jildName.add("بحث اسقاط کا بیان");
+            else if (i == 23)
+                jildName.add("بحث اذان میں انگوٹھے چومنے کا بیان");
+            else if (i == 24)
+                jildName.add("بحث جنازے کے آگے کلمہ یا نعت بلند آواز سے پڑھنا");
+            else if (i == 25)
+                jildName.add("خاتمۃ الکتاب، دیوبندی اور اسلامی عقائد میں فرق");
+            else if (i == 26)
+                jildName.add("قہر کبریا بر منکرین عصمت انبیاء");
+            else if (i == 27)
+                jildName.add("لمعات المصابیح علیٰ رکعات التراویح");
+            else if (i == 28)
+                jildName.add("رسالہ طلاق الادلہ فی حکم طلاق ثلاثہ");
+            else if (i == 29)
+                jildName.add("جاء الحق حصہ دوم، وجہ تصںیف");
+            else if (i == 30)
+                jildName.add("مقدمہ");
+            else if (i == 31)
+                jildName.add(" کانوں تک ہاتھ اٹھانا اور ناف پر ہاتھ باندھنا");
+            else if (i == 32)
+                jildName.add("تیسرا باب نماز میں  بسم اللہ آہستہ پڑھنا");
+            else if (i == 33)
+                jildName.add("چوتھا باب امام کے پیچھے قرات نہ کرو");
+            else if (i == 34)
+                jildName.add("پانچواں باب آمین آہستہ کہو");
+            else if(i==35)
+                jildName.add("چھٹا باب رفع یدین نہ کرو");
+            else if(i==36)
+                jildName.add("ساتواں باب وتر واجب ہیں");
+            else if(i==37)
+                jildName.add("قنوت نازلہ منع ہے");
+            else if(i==38)
+                jildName.add("رسالہ طلاق الادلہ فی حکم طلاق ثلاثہ");
+            else if(i==39)
+                jildName.add("نواں باب التحیات میں بیٹھنے کی کیفیت");
+            else if(i==40)
+                jildName.add("دسواں باب بیس رکعات تراویح");
+            else if(i==41)
+                jildName.add("گیارہواں باب ختم قرآن پر روشنی کرنا");
+            else if(i==42)
+                jildName.add("بارہواں باب شبینہ ثواب ہے");
+            else if(i==43)
+                jildName.add("تیرہواں باب بوقت جماعت سنت فجر پڑھنا");
+            else if(i==44)
+                jildName.add("چودہواں باب نمازیں جمع کرنا منع ہے");
+            else if(i==45)
+                jildName.add("پندرہواں باب سفر کا فاصلہ تین دن کی راہ ہے");
+            else if(i==46)
+                jildName.add("سولہواں باب سفر میں سنت ونفل");
+            else if(i==47)
+                jildName.add("سترہواں باب سفر میں قصر واجب ہے");
+            else if(i==48)
+                jildName.add("اٹھارواں باب فجر میں اجالا کردے");
+            else if(i==49)
+                jildName.add("انیسواں باب ظہر ٹھنڈی کر کے پڑھو");
+            else if(i==50)
+                jildName.add("بیسواں باب اذان و تکبیر کے الفاظ");
+            else if(i==51)
+                jildName.add("اکیسواں باب منتقل کے پیچھے نماز ناجائز ہوے");
+            else if(i==52)
+                jildName.add("بائیسواں باب قے و خون سے وضو ٹوٹ جاتا ہے");
+            else if(i==53)
+                jildName.add("تئیسواں باب ناپاک کنواں پاک کرنا");
+            else if(i==54)
+                jildName.add("چوبیسواں باب نماز جمعہ و عیدین گاؤں میں نہیں ہوتی");
+            else if(i==55)
+                jildName.add("پچیسواں باب نماز جنازہ میں الحمد شریف کی تلاوت نہ کرو");
+            else if(i==56)
+                jildName.add("ساتواں باب وتر واجب ہیں");
+        }
+
+
+        ArrayAdapter<String> jildAdapter = new ArrayAdapter<String>(this,
+                android.R.layout.simple_spinner_item, jildName);
+
+        jildAdapter
+                .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+
+        spJild.setAdapter(jildAdapter);
+        spJild.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view,
+                                       int position, long id) {
+                if (jildNo.size() > 0) {
+                    jildValue = jildNo.get(position);
+                    fillPageDropdown(jildNo.get(position));
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+
+
+        btn_submit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (!edtSearch.getText().toString().equals("")) {
+
+                    if (serachType.equals("ALL")) {
+                        pref.setSearchText(edtSearch.getText().toString());
+                        startActivity(new Intent(SearchPageActivity.this, SearchListActivity.class)
+                                .putExtra("DATA", edtSearch.getText().toString())
+                                .putExtra("JILD", "NULL")
+                                .putExtra("PAGE", "NULL"));
+                    } else if (serachType.equals("JILD")) {
+                        if (!jildValue.equals("")) {
+                            pref.setSearchText(edtSearch.getText().toString());
+                            startActivity(new Intent(SearchPageActivity.this, SearchListActivity.class)
+                                    .putExtra("DATA", edtSearch.getText().toString())
+                                    .putExtra("JILD", jildValue)
+                                    .putExtra("PAGE", "NULL"));
+                        } else {
+                            Toast.makeText(SearchPageActivity.this, "Please select jild number", Toast.LENGTH_LONG).show();
+                        }
+                    } else {
+                        if (!jildValue.equals("")) {
+                            if (!pageValue.equals("")) {
+                                pref.setSearchText(edtSearch.getText().toString());
+                                startActivity(new Intent(SearchPageActivity.this, SearchListActivity.class)
+                                        .putExtra("DATA", edtSearch.getText().toString())
+                                        .putExtra("JILD", jildValue)
+                                        .putExtra("PAGE", pageValue));
+                            } else {
+                                Toast.makeText(SearchPageActivity.this, "Please select page number", Toast.LENGTH_LONG).show();
+                            }
+                        } else {
+                            Toast.makeText(SearchPageActivity.this, "Please select jild number", Toast.LENGTH_LONG).show();
+                        }
+                    }
+                } else {
+                    Toast.makeText(SearchPageActivity.this, "Please enter search text", Toast.LENGTH_LONG).show();
+                }
+            }
+        });
+
+        btn_cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+
+        ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+
+    public void fillPageDropdown(String jild) {
+        try {
+            Cursor recordCursor;
+            recordCursor = db.getPageNo(jild);
+            if (recordCursor.getCount() > 0) {
+                pageNumber.clear();
+                pageNo.clear();
+
+                if (recordCursor != null) {
+                    recordCursor.moveToFirst();
+                }
+                if (recordCursor.moveToFirst()) {
+                    do {
+                        pageNumber.add("صفحہ - " + recordCursor.getString(recordCursor.getColumnIndex("pageNo")));
+                        pageNo.add(recordCursor.getString(recordCursor.getColumnIndex("pageNo")));
+
+                    } while (recordCursor.moveToNext());
+                }
+                recordCursor.close();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        ArrayAdapter<String> pageAdapter = new ArrayAdapter<String>(this,
+                android.R.layout.simple_spinner_item, pageNumber);
+
+        pageAdapter
+                .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+
+        spPage.setAdapter(pageAdapter);
+        spPage.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view,
+                                       int position, long id) {
+                if (pageNo.size() > 0) {
+                    pageValue = pageNo.get(position);
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+    }
+
+
+}
