@@ -5,6 +5,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import java.io.File;
+import java.nio.file.Files;
+
 public class DatabseAdapter {
     private static final String TAG = "DBAdapter";
     DatabaseHelper sqliteHelper;
@@ -27,6 +30,12 @@ public class DatabseAdapter {
 
     public DatabseAdapter open() {
         try {
+            // The book ships in assets at version 1; the first open copies it in, onUpgrade adds BookMark
+            File dbFile = dbcontext.getDatabasePath(Attributes.DATABASE_NAME);
+            if (!dbFile.exists()) {
+                dbFile.getParentFile().mkdirs();
+                Files.copy(dbcontext.getAssets().open("db/" + Attributes.DATABASE_NAME), dbFile.toPath());
+            }
             sqliteHelper = new DatabaseHelper(dbcontext, Attributes.DATABASE_NAME, null, 2);
             sqLiteDatabase = sqliteHelper.getWritableDatabase();
         } catch (Exception e) {
