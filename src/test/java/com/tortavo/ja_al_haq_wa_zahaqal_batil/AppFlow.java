@@ -45,16 +45,27 @@ public class AppFlow {
         idle();
     }
 
-    /** Taps the row at the given adapter position, scrolling it into view first. */
-    public static void tapRow(RecyclerView list, int position) {
+    /** The row at the given adapter position, scrolled into view. */
+    public static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         idle();
-        View row = list.getLayoutManager().findViewByPosition(position);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** Taps the row at the given adapter position as a finger does. */
+    public static void tapRow(RecyclerView list, int position) {
+        View row = row(list, position);
         float x = row.getLeft() + row.getWidth() / 2f;
         float y = row.getTop() + row.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** Clicks the view with the given id in the row at the given adapter position. */
+    public static void clickInRow(RecyclerView list, int position, int id) {
+        row(list, position).findViewById(id).performClick();
         idle();
     }
 
