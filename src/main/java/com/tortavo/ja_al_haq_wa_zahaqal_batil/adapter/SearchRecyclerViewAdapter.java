@@ -103,7 +103,7 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecycl
                     holder.txtArbi.setText(Html.fromHtml(pageNumber.get(position).replace("newLine", "<br/>")));
 
                     if (pageNumber.get(position).contains(pref.getSearchText())) {
-                        int start = pageNumber.get(position).indexOf(pref.getSearchText());
+                        int start = holder.txtArbi.getText().toString().indexOf(pref.getSearchText());
                         int end = start + pref.getSearchText().toString().length();
                         Spannable spannable = Spannable.Factory.getInstance().newSpannable(holder.txtArbi.getText());
                         BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(Color.YELLOW);
@@ -119,7 +119,7 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecycl
                     holder.txtHeading.setVisibility(View.VISIBLE);
                     holder.txtHeading.setText(Html.fromHtml(pageNumber.get(position).replace("newLine", "<br/>")));
                     if (pageNumber.get(position).contains(pref.getSearchText())) {
-                        int start = pageNumber.get(position).indexOf(pref.getSearchText());
+                        int start = holder.txtHeading.getText().toString().indexOf(pref.getSearchText());
                         int end = start + pref.getSearchText().toString().length();
                         Spannable spannable = Spannable.Factory.getInstance().newSpannable(holder.txtHeading.getText());
                         BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(Color.YELLOW);
@@ -134,7 +134,7 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecycl
                     holder.txtRegular.setVisibility(View.VISIBLE);
                     holder.txtRegular.setText(Html.fromHtml(pageNumber.get(position).replace("newLine", "<br/>")));
                     if (pageNumber.get(position).contains(pref.getSearchText())) {
-                        int start = pageNumber.get(position).indexOf(pref.getSearchText());
+                        int start = holder.txtRegular.getText().toString().indexOf(pref.getSearchText());
                         int end = start + pref.getSearchText().toString().length();
                         Spannable spannable = Spannable.Factory.getInstance().newSpannable(holder.txtRegular.getText());
                         BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(Color.YELLOW);
