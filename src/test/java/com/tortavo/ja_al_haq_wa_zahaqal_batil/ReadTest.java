@@ -5,6 +5,7 @@ import static com.tortavo.ja_al_haq_wa_zahaqal_batil.AppFlow.next;
 import static com.tortavo.ja_al_haq_wa_zahaqal_batil.AppFlow.type;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.widget.Spinner;
@@ -18,7 +19,6 @@ import com.tortavo.ja_al_haq_wa_zahaqal_batil.ui.JildListActivity;
 import com.tortavo.ja_al_haq_wa_zahaqal_batil.ui.MainDetailActivity;
 import com.tortavo.ja_al_haq_wa_zahaqal_batil.ui.PageListActivity;
 import com.tortavo.ja_al_haq_wa_zahaqal_batil.utils.PreferenceUtils;
-import com.tortavo.ja_al_haq_wa_zahaqal_batil.utils.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ReadTest {
 
-    private static RecyclerView list(android.app.Activity activity) {
+    private static RecyclerView list(Activity activity) {
         return activity.findViewById(R.id.lv_items);
     }
 
-    private static int count(android.app.Activity activity) {
+    private static int count(Activity activity) {
         return list(activity).getAdapter().getItemCount();
     }
 
@@ -59,13 +59,7 @@ public class ReadTest {
     }
 
     @Test
-    public void digitsAreWrittenInUrduAndReadBack() {
-        assertEquals("۲۰۲۶", Utils.convertToArabic(2026));
-        assertEquals("12", Utils.convertToEnglish(Integer.valueOf(Utils.convertToArabic(12))));
-    }
-
-    @Test
-    public void jildListFiltersByTitleOrUrduNumberAndShowsAllOtherwise() {
+    public void jildListFiltersByTitleOrUrduNumberAndStoresTheJildInEnglishDigits() {
         JildListActivity jilds = Robolectric.buildActivity(JildListActivity.class).setup().get();
         type(jilds, R.id.edtSearch, "تقلید");
         assertEquals(1, count(jilds));

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
+import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -73,7 +74,7 @@ public class SearchTest {
     public void eachModeCountsItsOwnResults() {
         SearchPageActivity page = searchPage();
         choose(page, R.id.radiaJild);
-        assertEquals(android.view.View.VISIBLE, page.findViewById(R.id.linnJild).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.linnJild).getVisibility());
         assertEquals("۳", resultCount(submit(page)));
 
         choose(page, R.id.radiaJildPage);
