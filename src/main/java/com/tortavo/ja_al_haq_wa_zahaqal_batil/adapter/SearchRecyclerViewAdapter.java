@@ -102,7 +102,7 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecycl
                     holder.txtArbi.setVisibility(View.VISIBLE);
                     holder.txtArbi.setText(Html.fromHtml(pageNumber.get(position).replace("newLine", "<br/>")));
 
-                    if (pageNumber.get(position).contains(pref.getSearchText())) {
+                    if (holder.txtArbi.getText().toString().contains(pref.getSearchText())) {
                         int start = holder.txtArbi.getText().toString().indexOf(pref.getSearchText());
                         int end = start + pref.getSearchText().toString().length();
                         Spannable spannable = Spannable.Factory.getInstance().newSpannable(holder.txtArbi.getText());
@@ -118,7 +118,7 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecycl
                     holder.txtRegular.setVisibility(View.GONE);
                     holder.txtHeading.setVisibility(View.VISIBLE);
                     holder.txtHeading.setText(Html.fromHtml(pageNumber.get(position).replace("newLine", "<br/>")));
-                    if (pageNumber.get(position).contains(pref.getSearchText())) {
+                    if (holder.txtHeading.getText().toString().contains(pref.getSearchText())) {
                         int start = holder.txtHeading.getText().toString().indexOf(pref.getSearchText());
                         int end = start + pref.getSearchText().toString().length();
                         Spannable spannable = Spannable.Factory.getInstance().newSpannable(holder.txtHeading.getText());
@@ -133,7 +133,7 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecycl
                     holder.txtHeading.setVisibility(View.GONE);
                     holder.txtRegular.setVisibility(View.VISIBLE);
                     holder.txtRegular.setText(Html.fromHtml(pageNumber.get(position).replace("newLine", "<br/>")));
-                    if (pageNumber.get(position).contains(pref.getSearchText())) {
+                    if (holder.txtRegular.getText().toString().contains(pref.getSearchText())) {
                         int start = holder.txtRegular.getText().toString().indexOf(pref.getSearchText());
                         int end = start + pref.getSearchText().toString().length();
                         Spannable spannable = Spannable.Factory.getInstance().newSpannable(holder.txtRegular.getText());

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 
 public class DatabseAdapter {
@@ -34,7 +35,9 @@ public class DatabseAdapter {
             File dbFile = dbcontext.getDatabasePath(Attributes.DATABASE_NAME);
             if (!dbFile.exists()) {
                 dbFile.getParentFile().mkdirs();
-                Files.copy(dbcontext.getAssets().open("db/" + Attributes.DATABASE_NAME), dbFile.toPath());
+                try (InputStream in = dbcontext.getAssets().open("db/" + Attributes.DATABASE_NAME)) {
+                    Files.copy(in, dbFile.toPath());
+                }
             }
             sqliteHelper = new DatabaseHelper(dbcontext, Attributes.DATABASE_NAME, null, 2);
             sqLiteDatabase = sqliteHelper.getWritableDatabase();
@@ -42,6 +45,12 @@ public class DatabseAdapter {
             e.printStackTrace();
         }
         return this;
+    }
+
+    public void close() {
+        if (sqliteHelper != null) {
+            sqliteHelper.close();
+        }
     }
 
     public Cursor getCustomerList() {
@@ -104,6 +113,7 @@ public class DatabseAdapter {
         if(sqLiteDatabase.delete(Attributes.TABLE_BOOKMARK,where,new String[]{bookName}) >0 ){
             result = true;
         }
+        close();
         return result;
     }
 

@@ -89,8 +89,7 @@ public class JildListActivity extends BaseActivity {
             }
         });
 
-        try {
-            Cursor mCursor = db.getAllJildNumber();
+        try (Cursor mCursor = db.getAllJildNumber()) {
             if (mCursor.getCount() > 0) {
                 jildNumber.clear();
                 jildName.clear();
@@ -103,7 +102,6 @@ public class JildListActivity extends BaseActivity {
                         jildNumber.add(juzNumber);
                     } while (mCursor.moveToNext());
                 }
-                mCursor.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -297,5 +295,11 @@ public class JildListActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        db.close();
     }
 }

@@ -145,4 +145,10 @@ public class MainDetailActivity extends BaseActivity {
         });
         dialog.show();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        db.close();
+    }
 }

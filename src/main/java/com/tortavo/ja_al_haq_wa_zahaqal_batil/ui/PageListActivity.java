@@ -97,9 +97,7 @@ public class PageListActivity extends BaseActivity {
             }
         });
 
-        try {
-            Cursor cursPageNo;
-            cursPageNo = db.getPageNo(pref.getJildNumber());
+        try (Cursor cursPageNo = db.getPageNo(pref.getJildNumber())) {
 
             if (cursPageNo.getCount() > 0) {
                 pageNumber.clear();
@@ -119,7 +117,6 @@ public class PageListActivity extends BaseActivity {
                                 .getColumnIndex("text")));
                     } while (cursPageNo.moveToNext());
                 }
-                cursPageNo.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -247,5 +244,11 @@ public class PageListActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        db.close();
     }
 }

@@ -132,11 +132,11 @@ public class SearchListActivity extends BaseActivity {
                         jildNumber.add(mCursor.getString(mCursor.getColumnIndex("jildNumber")));
                     } while (mCursor.moveToNext());
                 }
-                mCursor.close();
             } else {
                 Toast.makeText(this, "No search result found", Toast.LENGTH_LONG).show();
                 finish();
             }
+            mCursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -286,5 +286,11 @@ public class SearchListActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        db.close();
     }
 }

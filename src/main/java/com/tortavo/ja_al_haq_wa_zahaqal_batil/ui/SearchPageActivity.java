@@ -117,9 +117,7 @@ public class SearchPageActivity extends BaseActivity {
 
             }
         });
-        try {
-            Cursor recordCursor;
-            recordCursor = db.getAllJildNumber();
+        try (Cursor recordCursor = db.getAllJildNumber()) {
             if (recordCursor.getCount() > 0) {
                 jildNumber.clear();
                 jildNo.clear();
@@ -134,7 +132,6 @@ public class SearchPageActivity extends BaseActivity {
                         jildNo.add(recordCursor.getString(recordCursor.getColumnIndex("jildNumber")));
                     } while (recordCursor.moveToNext());
                 }
-                recordCursor.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -349,9 +346,7 @@ public class SearchPageActivity extends BaseActivity {
 
 
     public void fillPageDropdown(String jild) {
-        try {
-            Cursor recordCursor;
-            recordCursor = db.getPageNo(jild);
+        try (Cursor recordCursor = db.getPageNo(jild)) {
             if (recordCursor.getCount() > 0) {
                 pageNumber.clear();
                 pageNo.clear();
@@ -366,7 +361,6 @@ public class SearchPageActivity extends BaseActivity {
 
                     } while (recordCursor.moveToNext());
                 }
-                recordCursor.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -395,5 +389,9 @@ public class SearchPageActivity extends BaseActivity {
         });
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        db.close();
+    }
 }

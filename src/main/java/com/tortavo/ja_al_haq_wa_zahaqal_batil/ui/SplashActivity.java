@@ -12,6 +12,7 @@ import com.tortavo.ja_al_haq_wa_zahaqal_batil.utils.PreferenceUtils;
 public class SplashActivity extends AppCompatActivity {
     private static int SPLASH_TIME_OUT = 3000;
     PreferenceUtils pref;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,7 +21,7 @@ public class SplashActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         pref = new PreferenceUtils(this);
 
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (pref.getTerms().equals("false")) {
                 startActivity(new Intent(this, TermsAndConditionActivity.class));
                 finish();
@@ -29,5 +30,11 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
