@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDebug;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -67,6 +68,12 @@ public class AppFlow {
     public static void clickInRow(RecyclerView list, int position, int id) {
         row(list, position).findViewById(id).performClick();
         idle();
+    }
+
+    /** Connections that this test's screens hold open to the book's database. */
+    public static long openDatabases() {
+        String book = RuntimeEnvironment.getApplication().getDatabasePath("Jaalhaq").getPath();
+        return SQLiteDebug.getDatabaseInfo().dbStats.stream().filter(stats -> stats.dbName.equals(book)).count();
     }
 
     public static void idle() {

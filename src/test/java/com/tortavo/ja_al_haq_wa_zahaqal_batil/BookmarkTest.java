@@ -2,6 +2,7 @@ package com.tortavo.ja_al_haq_wa_zahaqal_batil;
 
 import static com.tortavo.ja_al_haq_wa_zahaqal_batil.AppFlow.clickInRow;
 import static com.tortavo.ja_al_haq_wa_zahaqal_batil.AppFlow.next;
+import static com.tortavo.ja_al_haq_wa_zahaqal_batil.AppFlow.openDatabases;
 import static com.tortavo.ja_al_haq_wa_zahaqal_batil.AppFlow.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -90,13 +91,19 @@ public class BookmarkTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
         assertEquals(2, list(bookmarks).getAdapter().getItemCount());
 
+        long open = openDatabases();
         clickInRow(list(bookmarks), 0, R.id.btnDelete);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
         assertEquals("Successfully Deleted Record", ShadowToast.getTextOfLatestToast());
         assertEquals(1, list(bookmarks).getAdapter().getItemCount());
+        assertEquals(open, openDatabases());
 
         RecyclerView reopened = list(bookmarkList());
         assertEquals(1, reopened.getAdapter().getItemCount());
         assertEquals("second", ((TextView) row(reopened, 0).findViewById(R.id.txtJildNumber)).getText().toString());
+
+        long reading = openDatabases();
+        Robolectric.buildActivity(BookmarkListActivity.class).setup().pause().stop().destroy();
+        assertEquals(reading, openDatabases());
     }
 }

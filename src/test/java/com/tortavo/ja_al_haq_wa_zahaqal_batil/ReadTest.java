@@ -2,6 +2,7 @@ package com.tortavo.ja_al_haq_wa_zahaqal_batil;
 
 import static com.tortavo.ja_al_haq_wa_zahaqal_batil.AppFlow.clickInRow;
 import static com.tortavo.ja_al_haq_wa_zahaqal_batil.AppFlow.next;
+import static com.tortavo.ja_al_haq_wa_zahaqal_batil.AppFlow.openDatabases;
 import static com.tortavo.ja_al_haq_wa_zahaqal_batil.AppFlow.type;
 import static org.junit.Assert.assertEquals;
 
@@ -56,6 +57,16 @@ public class ReadTest {
         assertEquals(7, firstShown(reader));
         TextView top = list(reader).getLayoutManager().findViewByPosition(7).findViewById(R.id.txtRegular);
         assertEquals("اچھے استاد کی بات ہمیشہ یاد رکھی جاتی ہے۔", top.getText().toString());
+    }
+
+    @Test
+    public void jildListPageListAndReaderCloseTheBookWhenLeft() {
+        new PreferenceUtils(RuntimeEnvironment.getApplication()).setJildNumber("1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainDetailActivity.class).putExtra("WHERE_TYPE", "NORMAL");
+        Robolectric.buildActivity(JildListActivity.class).setup().pause().stop().destroy();
+        Robolectric.buildActivity(PageListActivity.class).setup().pause().stop().destroy();
+        Robolectric.buildActivity(MainDetailActivity.class, intent).setup().pause().stop().destroy();
+        assertEquals(0, openDatabases());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.tortavo.ja_al_haq_wa_zahaqal_batil;
 
 import static com.tortavo.ja_al_haq_wa_zahaqal_batil.AppFlow.next;
+import static com.tortavo.ja_al_haq_wa_zahaqal_batil.AppFlow.openDatabases;
 import static com.tortavo.ja_al_haq_wa_zahaqal_batil.AppFlow.row;
 import static com.tortavo.ja_al_haq_wa_zahaqal_batil.AppFlow.tapRow;
 import static com.tortavo.ja_al_haq_wa_zahaqal_batil.AppFlow.type;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +70,15 @@ public class SearchTest {
         RecyclerView rows = reader.findViewById(R.id.lv_items);
         assertEquals(7, ((LinearLayoutManager) rows.getLayoutManager()).findFirstVisibleItemPosition());
         assertEquals(18, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void searchPageAndResultsCloseTheBookWhenLeft() {
+        ActivityController<SearchPageActivity> page = Robolectric.buildActivity(SearchPageActivity.class).setup();
+        page.get().findViewById(R.id.btn_submit).performClick();
+        Robolectric.buildActivity(SearchListActivity.class, shadowOf(page.get()).getNextStartedActivity()).setup().pause().stop().destroy();
+        page.pause().stop().destroy();
+        assertEquals(0, openDatabases());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.CheckBox;
 
 import com.tortavo.ja_al_haq_wa_zahaqal_batil.ui.LandingActivity;
@@ -15,8 +16,12 @@ import com.tortavo.ja_al_haq_wa_zahaqal_batil.ui.TermsAndConditionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -37,5 +42,14 @@ public class StartTest {
         assertTrue(terms.isFinishing());
 
         next(launch(), LandingActivity.class);
+    }
+
+    @Test
+    public void leavingTheSplashBeforeItsThreeSecondsOpensNothing() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 }

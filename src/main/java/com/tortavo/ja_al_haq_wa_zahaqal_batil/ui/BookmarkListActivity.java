@@ -93,6 +93,7 @@ public class BookmarkListActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
         db.close();
     }

@@ -299,6 +299,7 @@ public class JildListActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
         db.close();
     }

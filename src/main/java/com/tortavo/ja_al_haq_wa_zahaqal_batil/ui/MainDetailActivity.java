@@ -148,6 +148,7 @@ public class MainDetailActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
         db.close();
     }

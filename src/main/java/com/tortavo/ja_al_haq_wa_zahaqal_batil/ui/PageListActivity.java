@@ -248,6 +248,7 @@ public class PageListActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
         db.close();
     }

@@ -290,6 +290,7 @@ public class SearchListActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
         db.close();
     }

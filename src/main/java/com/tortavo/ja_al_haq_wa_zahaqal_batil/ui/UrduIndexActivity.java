@@ -558,4 +558,10 @@ public class UrduIndexActivity extends BaseActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }
