@@ -34,6 +34,7 @@ public class BookmarkListActivity extends BaseActivity {
     private List<String> bookmarkPageNumber = new ArrayList<>();
 
     private BookmarkAdp adapter;
+    private AdView mAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,9 +55,9 @@ public class BookmarkListActivity extends BaseActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        AdView adView = findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         rv = (RecyclerView) findViewById(R.id.lv_items);
         ivBack = (ImageView) findViewById(R.id.ivBack);
@@ -93,7 +94,7 @@ public class BookmarkListActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        ((AdView) findViewById(R.id.adView)).destroy();
+        mAdView.destroy();
         super.onDestroy();
         db.close();
     }

@@ -66,7 +66,7 @@ public class JildListActivity extends BaseActivity {
             }
         });
         new AdView(this).setAdSize(AdSize.LARGE_BANNER);
-        AdView mAdView = findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -299,7 +299,7 @@ public class JildListActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        ((AdView) findViewById(R.id.adView)).destroy();
+        mAdView.destroy();
         super.onDestroy();
         db.close();
     }

@@ -41,6 +41,7 @@ public class MainDetailActivity extends BaseActivity {
     private List<String> type = new ArrayList<>();
 
     private SampleRecyclerViewAdapter adapter;
+    private AdView mAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,9 +62,9 @@ public class MainDetailActivity extends BaseActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        AdView adView = findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         rv = (RecyclerView) findViewById(R.id.lv_items);
         ivBack = (ImageView) findViewById(R.id.ivBack);
@@ -148,7 +149,7 @@ public class MainDetailActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        ((AdView) findViewById(R.id.adView)).destroy();
+        mAdView.destroy();
         super.onDestroy();
         db.close();
     }

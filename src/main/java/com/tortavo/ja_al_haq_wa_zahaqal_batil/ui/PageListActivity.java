@@ -70,11 +70,10 @@ public class PageListActivity extends BaseActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        AdView adView = new AdView(PageListActivity.this);
-        adView.setAdSize(AdSize.LARGE_BANNER);
-        AdView bannerView = findViewById(R.id.adView);
+        new AdView(PageListActivity.this).setAdSize(AdSize.LARGE_BANNER);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        bannerView.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         rv = (RecyclerView) findViewById(R.id.lv_items);
         txtTitle = (TextView) findViewById(R.id.txtTitle);
@@ -248,7 +247,7 @@ public class PageListActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        ((AdView) findViewById(R.id.adView)).destroy();
+        mAdView.destroy();
         super.onDestroy();
         db.close();
     }

@@ -74,9 +74,9 @@ public class SearchListActivity extends BaseActivity {
 
         new AdView(this).setAdSize(AdSize.LARGE_BANNER);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
 
         rv = (RecyclerView) findViewById(R.id.lv_items);
@@ -290,7 +290,7 @@ public class SearchListActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        ((AdView) findViewById(R.id.adView)).destroy();
+        mAdView.destroy();
         super.onDestroy();
         db.close();
     }

@@ -74,11 +74,10 @@ public class SearchPageActivity extends BaseActivity {
             }
         });
 
-        AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.LARGE_BANNER);
-        AdView adView = findViewById(R.id.adView);
+        new AdView(this).setAdSize(AdSize.LARGE_BANNER);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         txtTitle = findViewById(R.id.txtTitle);
         ivBack = findViewById(R.id.ivBack);
@@ -391,7 +390,7 @@ public class SearchPageActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        ((AdView) findViewById(R.id.adView)).destroy();
+        mAdView.destroy();
         super.onDestroy();
         db.close();
     }

@@ -47,8 +47,7 @@ public class SettingActivity extends BaseActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.LARGE_BANNER);
+        new AdView(this).setAdSize(AdSize.LARGE_BANNER);
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
