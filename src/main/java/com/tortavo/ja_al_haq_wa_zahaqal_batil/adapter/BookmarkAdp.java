@@ -93,8 +93,8 @@ public class BookmarkAdp extends RecyclerView.Adapter<BookmarkAdp.MyViewHolder> 
         dialog.setContentView(R.layout.dialog_delete);
         dialog.setCancelable(false);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        final Button submit = (Button) dialog.findViewById(R.id.btn_submit);
-        final Button cancel = (Button) dialog.findViewById(R.id.btn_cancel);
+        final Button submit = dialog.findViewById(R.id.btn_submit);
+        final Button cancel = dialog.findViewById(R.id.btn_cancel);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

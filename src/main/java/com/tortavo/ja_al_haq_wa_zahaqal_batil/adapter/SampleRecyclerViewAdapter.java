@@ -35,11 +35,11 @@ public class SampleRecyclerViewAdapter extends RecyclerView.Adapter<SampleRecycl
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtArbi = (TextView) itemView.findViewById(R.id.txtArbi);
-            txtHeading = (TextView) itemView.findViewById(R.id.txtHeading);
-            txtRegular = (TextView) itemView.findViewById(R.id.txtRegular);
-            txtNo = (TextView) itemView.findViewById(R.id.txtNo);
-            linnNumber = (LinearLayout) itemView.findViewById(R.id.linnNumber);
+            txtArbi = itemView.findViewById(R.id.txtArbi);
+            txtHeading = itemView.findViewById(R.id.txtHeading);
+            txtRegular = itemView.findViewById(R.id.txtRegular);
+            txtNo = itemView.findViewById(R.id.txtNo);
+            linnNumber = itemView.findViewById(R.id.linnNumber);
         }
     }
 

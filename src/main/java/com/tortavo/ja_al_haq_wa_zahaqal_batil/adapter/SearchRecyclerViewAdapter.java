@@ -43,13 +43,13 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecycl
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtArbi = (TextView) itemView.findViewById(R.id.txtArbi);
-            txtHeading = (TextView) itemView.findViewById(R.id.txtHeading);
-            txtRegular = (TextView) itemView.findViewById(R.id.txtRegular);
-            txtNo = (TextView) itemView.findViewById(R.id.txtNo);
-            linnNumber = (LinearLayout) itemView.findViewById(R.id.linnNumber);
-            txtPageLoc = (TextView) itemView.findViewById(R.id.txtPageLoc);
-            txtJildLoc = (TextView) itemView.findViewById(R.id.txtJildLoc);
+            txtArbi = itemView.findViewById(R.id.txtArbi);
+            txtHeading = itemView.findViewById(R.id.txtHeading);
+            txtRegular = itemView.findViewById(R.id.txtRegular);
+            txtNo = itemView.findViewById(R.id.txtNo);
+            linnNumber = itemView.findViewById(R.id.linnNumber);
+            txtPageLoc = itemView.findViewById(R.id.txtPageLoc);
+            txtJildLoc = itemView.findViewById(R.id.txtJildLoc);
         }
     }
 

@@ -42,7 +42,7 @@ public class BookmarkListActivity extends BaseActivity {
         getLayoutInflater().inflate(R.layout.activity_bookmark_list, frameLayout);
         getSupportActionBar().hide();
 
-        menu = (ImageView) findViewById(R.id.menu);
+        menu = findViewById(R.id.menu);
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,8 +59,8 @@ public class BookmarkListActivity extends BaseActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        rv = (RecyclerView) findViewById(R.id.lv_items);
-        ivBack = (ImageView) findViewById(R.id.ivBack);
+        rv = findViewById(R.id.lv_items);
+        ivBack = findViewById(R.id.ivBack);
 
         db = new DatabseAdapter(this);
         db.open();

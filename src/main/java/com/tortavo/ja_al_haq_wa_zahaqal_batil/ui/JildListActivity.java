@@ -51,7 +51,7 @@ public class JildListActivity extends BaseActivity {
         getLayoutInflater().inflate(R.layout.activity_list, frameLayout);
         getSupportActionBar().hide();
 
-        menu = (ImageView) findViewById(R.id.menu);
+        menu = findViewById(R.id.menu);
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,10 +70,10 @@ public class JildListActivity extends BaseActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        rv = (RecyclerView) findViewById(R.id.lv_items);
-        txtTitle = (TextView) findViewById(R.id.txtTitle);
-        ivBack = (ImageView) findViewById(R.id.ivBack);
-        edtSearch = (EditText) findViewById(R.id.edtSearch);
+        rv = findViewById(R.id.lv_items);
+        txtTitle = findViewById(R.id.txtTitle);
+        ivBack = findViewById(R.id.ivBack);
+        edtSearch = findViewById(R.id.edtSearch);
 
         db = new DatabseAdapter(JildListActivity.this);
         db.open();

@@ -49,7 +49,7 @@ public class MainDetailActivity extends BaseActivity {
         getLayoutInflater().inflate(R.layout.activity_main_detail, frameLayout);
         getSupportActionBar().hide();
 
-        menu = (ImageView) findViewById(R.id.menu);
+        menu = findViewById(R.id.menu);
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,9 +66,9 @@ public class MainDetailActivity extends BaseActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        rv = (RecyclerView) findViewById(R.id.lv_items);
-        ivBack = (ImageView) findViewById(R.id.ivBack);
-        ivBookmark = (ImageView) findViewById(R.id.ivBookmark);
+        rv = findViewById(R.id.lv_items);
+        ivBack = findViewById(R.id.ivBack);
+        ivBookmark = findViewById(R.id.ivBookmark);
 
         db = new DatabseAdapter(this);
         pref = new PreferenceUtils(this);
@@ -122,9 +122,9 @@ public class MainDetailActivity extends BaseActivity {
         dialog.setContentView(R.layout.dialog_update_appt);
         dialog.setCancelable(false);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        final EditText edtName = (EditText) dialog.findViewById(R.id.edtName);
-        final Button submit = (Button) dialog.findViewById(R.id.btn_submit);
-        final Button cancel = (Button) dialog.findViewById(R.id.btn_cancel);
+        final EditText edtName = dialog.findViewById(R.id.edtName);
+        final Button submit = dialog.findViewById(R.id.btn_submit);
+        final Button cancel = dialog.findViewById(R.id.btn_cancel);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -57,7 +57,7 @@ public class PageListActivity extends BaseActivity {
         getLayoutInflater().inflate(com.tortavo.ja_al_haq_wa_zahaqal_batil.R.layout.activity_page_list, frameLayout);
         getSupportActionBar().hide();
 
-        menu = (ImageView) findViewById(R.id.menu);
+        menu = findViewById(R.id.menu);
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,13 +75,13 @@ public class PageListActivity extends BaseActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        rv = (RecyclerView) findViewById(R.id.lv_items);
-        txtTitle = (TextView) findViewById(R.id.txtTitle);
-        ivBack = (ImageView) findViewById(R.id.ivBack);
-        edtSearch = (EditText) findViewById(R.id.edtSearch);
-        btnReset = (Button) findViewById(R.id.btnReset);
+        rv = findViewById(R.id.lv_items);
+        txtTitle = findViewById(R.id.txtTitle);
+        ivBack = findViewById(R.id.ivBack);
+        edtSearch = findViewById(R.id.edtSearch);
+        btnReset = findViewById(R.id.btnReset);
 
-        spPageNumber = (Spinner) findViewById(R.id.spPageNumber);
+        spPageNumber = findViewById(R.id.spPageNumber);
 
         db = new DatabseAdapter(PageListActivity.this);
         pref = new PreferenceUtils(PageListActivity.this);

@@ -57,7 +57,7 @@ public class SearchListActivity extends BaseActivity {
 
         getSupportActionBar().hide();
 
-        menu = (ImageView) findViewById(R.id.menu);
+        menu = findViewById(R.id.menu);
 
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,11 +79,11 @@ public class SearchListActivity extends BaseActivity {
         mAdView.loadAd(adRequest);
 
 
-        rv = (RecyclerView) findViewById(R.id.lv_items);
+        rv = findViewById(R.id.lv_items);
 
-        txtTitle = (TextView) findViewById(R.id.txtTitle);
-        txtResultCount = (TextView) findViewById(R.id.txtResultCount);
-        ivBack = (ImageView) findViewById(R.id.ivBack);
+        txtTitle = findViewById(R.id.txtTitle);
+        txtResultCount = findViewById(R.id.txtResultCount);
+        ivBack = findViewById(R.id.ivBack);
 
         db = new DatabseAdapter(this);
         pref = new PreferenceUtils(this);
