@@ -104,7 +104,7 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecycl
 
                     if (holder.txtArbi.getText().toString().contains(pref.getSearchText())) {
                         int start = holder.txtArbi.getText().toString().indexOf(pref.getSearchText());
-                        int end = start + pref.getSearchText().toString().length();
+                        int end = start + pref.getSearchText().length();
                         Spannable spannable = Spannable.Factory.getInstance().newSpannable(holder.txtArbi.getText());
                         BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(Color.YELLOW);
                         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.BLACK);
@@ -120,7 +120,7 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecycl
                     holder.txtHeading.setText(Html.fromHtml(pageNumber.get(position).replace("newLine", "<br/>")));
                     if (holder.txtHeading.getText().toString().contains(pref.getSearchText())) {
                         int start = holder.txtHeading.getText().toString().indexOf(pref.getSearchText());
-                        int end = start + pref.getSearchText().toString().length();
+                        int end = start + pref.getSearchText().length();
                         Spannable spannable = Spannable.Factory.getInstance().newSpannable(holder.txtHeading.getText());
                         BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(Color.YELLOW);
                         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.BLACK);
@@ -135,7 +135,7 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecycl
                     holder.txtRegular.setText(Html.fromHtml(pageNumber.get(position).replace("newLine", "<br/>")));
                     if (holder.txtRegular.getText().toString().contains(pref.getSearchText())) {
                         int start = holder.txtRegular.getText().toString().indexOf(pref.getSearchText());
-                        int end = start + pref.getSearchText().toString().length();
+                        int end = start + pref.getSearchText().length();
                         Spannable spannable = Spannable.Factory.getInstance().newSpannable(holder.txtRegular.getText());
                         BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(Color.YELLOW);
                         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.BLACK);

@@ -90,9 +90,9 @@ public class SearchListActivity extends BaseActivity {
 
         db.open();
 
-        strSearchMessage = (getIntent().getStringExtra("DATA"));
-        strSearchJild = (getIntent().getStringExtra("JILD"));
-        strSearchPage = (getIntent().getStringExtra("PAGE"));
+        strSearchMessage = getIntent().getStringExtra("DATA");
+        strSearchJild = getIntent().getStringExtra("JILD");
+        strSearchPage = getIntent().getStringExtra("PAGE");
 
         ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
