@@ -18,7 +18,7 @@ import com.tortavo.ja_al_haq_wa_zahaqal_batil.utils.Utils;
 import java.util.List;
 
 public class SampleRecyclerViewAdapter extends RecyclerView.Adapter<SampleRecyclerViewAdapter.ViewHolder> {
-    private List<String> pageNumber;
+    private List<String> pageText;
     private List<String> type;
     PreferenceUtils pref;
     private Context context;
@@ -43,9 +43,9 @@ public class SampleRecyclerViewAdapter extends RecyclerView.Adapter<SampleRecycl
         }
     }
 
-    public SampleRecyclerViewAdapter(Context context, List<String> pageNumber, List<String> type, List<String> pagePosition) {
+    public SampleRecyclerViewAdapter(Context context, List<String> pageText, List<String> type, List<String> pagePosition) {
         this.context = context;
-        this.pageNumber = pageNumber;
+        this.pageText = pageText;
         this.type = type;
         this.pagePosition = pagePosition;
         pref = new PreferenceUtils(context);
@@ -83,17 +83,17 @@ public class SampleRecyclerViewAdapter extends RecyclerView.Adapter<SampleRecycl
                     holder.txtHeading.setVisibility(View.GONE);
                     holder.txtRegular.setVisibility(View.GONE);
                     holder.txtArbi.setVisibility(View.VISIBLE);
-                    holder.txtArbi.setText(Html.fromHtml(pageNumber.get(position).replace("newLine", "<br/>")));
+                    holder.txtArbi.setText(Html.fromHtml(pageText.get(position).replace("newLine", "<br/>")));
                 } else if (type.get(position).equals("h")) {
                     holder.txtArbi.setVisibility(View.GONE);
                     holder.txtRegular.setVisibility(View.GONE);
                     holder.txtHeading.setVisibility(View.VISIBLE);
-                    holder.txtHeading.setText(Html.fromHtml(pageNumber.get(position).replace("newLine", "<br/>")));
+                    holder.txtHeading.setText(Html.fromHtml(pageText.get(position).replace("newLine", "<br/>")));
                 } else {
                     holder.txtArbi.setVisibility(View.GONE);
                     holder.txtHeading.setVisibility(View.GONE);
                     holder.txtRegular.setVisibility(View.VISIBLE);
-                    holder.txtRegular.setText(Html.fromHtml(pageNumber.get(position).replace("newLine", "<br/>")));
+                    holder.txtRegular.setText(Html.fromHtml(pageText.get(position).replace("newLine", "<br/>")));
                 }
             }
         } catch (Exception e) {
@@ -103,12 +103,12 @@ public class SampleRecyclerViewAdapter extends RecyclerView.Adapter<SampleRecycl
 
     @Override
     public int getItemCount() {
-        return pageNumber.size();
+        return pageText.size();
     }
 
     public void addItem(String item, int Position) {
         try {
-            pageNumber.add(Position, item);
+            pageText.add(Position, item);
             notifyItemInserted(Position);
         } catch (Exception e) {
             Log.e("MainActivity", e.getMessage());
@@ -118,8 +118,8 @@ public class SampleRecyclerViewAdapter extends RecyclerView.Adapter<SampleRecycl
     public String removeItem(int Position) {
         String item = null;
         try {
-            item = pageNumber.get(Position);
-            pageNumber.remove(Position);
+            item = pageText.get(Position);
+            pageText.remove(Position);
             notifyItemRemoved(Position);
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());

@@ -22,7 +22,7 @@ import com.tortavo.ja_al_haq_wa_zahaqal_batil.utils.Utils;
 import java.util.List;
 
 public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecyclerViewAdapter.ViewHolder> {
-    private List<String> pageNumber;
+    private List<String> pageText;
     private List<String> type;
     PreferenceUtils pref;
     private Context context;
@@ -53,9 +53,9 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecycl
         }
     }
 
-    public SearchRecyclerViewAdapter(Context context, List<String> pageNumber, List<String> type, List<String> pagePosition, List<String> jildNumber, List<String> jildName) {
+    public SearchRecyclerViewAdapter(Context context, List<String> pageText, List<String> type, List<String> pagePosition, List<String> jildNumber, List<String> jildName) {
         this.context = context;
-        this.pageNumber = pageNumber;
+        this.pageText = pageText;
         this.type = type;
         this.pagePosition = pagePosition;
         this.jildNumber = jildNumber;
@@ -100,7 +100,7 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecycl
                     holder.txtHeading.setVisibility(View.GONE);
                     holder.txtRegular.setVisibility(View.GONE);
                     holder.txtArbi.setVisibility(View.VISIBLE);
-                    holder.txtArbi.setText(Html.fromHtml(pageNumber.get(position).replace("newLine", "<br/>")));
+                    holder.txtArbi.setText(Html.fromHtml(pageText.get(position).replace("newLine", "<br/>")));
 
                     if (holder.txtArbi.getText().toString().contains(pref.getSearchText())) {
                         int start = holder.txtArbi.getText().toString().indexOf(pref.getSearchText());
@@ -117,7 +117,7 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecycl
                     holder.txtArbi.setVisibility(View.GONE);
                     holder.txtRegular.setVisibility(View.GONE);
                     holder.txtHeading.setVisibility(View.VISIBLE);
-                    holder.txtHeading.setText(Html.fromHtml(pageNumber.get(position).replace("newLine", "<br/>")));
+                    holder.txtHeading.setText(Html.fromHtml(pageText.get(position).replace("newLine", "<br/>")));
                     if (holder.txtHeading.getText().toString().contains(pref.getSearchText())) {
                         int start = holder.txtHeading.getText().toString().indexOf(pref.getSearchText());
                         int end = start + pref.getSearchText().length();
@@ -132,7 +132,7 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecycl
                     holder.txtArbi.setVisibility(View.GONE);
                     holder.txtHeading.setVisibility(View.GONE);
                     holder.txtRegular.setVisibility(View.VISIBLE);
-                    holder.txtRegular.setText(Html.fromHtml(pageNumber.get(position).replace("newLine", "<br/>")));
+                    holder.txtRegular.setText(Html.fromHtml(pageText.get(position).replace("newLine", "<br/>")));
                     if (holder.txtRegular.getText().toString().contains(pref.getSearchText())) {
                         int start = holder.txtRegular.getText().toString().indexOf(pref.getSearchText());
                         int end = start + pref.getSearchText().length();
@@ -154,12 +154,12 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecycl
 
     @Override
     public int getItemCount() {
-        return pageNumber.size();
+        return pageText.size();
     }
 
     public void addItem(String item, int Position) {
         try {
-            pageNumber.add(Position, item);
+            pageText.add(Position, item);
             notifyItemInserted(Position);
         } catch (Exception e) {
             Log.e("MainActivity", e.getMessage());
@@ -169,8 +169,8 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecycl
     public String removeItem(int Position) {
         String item = null;
         try {
-            item = pageNumber.get(Position);
-            pageNumber.remove(Position);
+            item = pageText.get(Position);
+            pageText.remove(Position);
             notifyItemRemoved(Position);
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());
