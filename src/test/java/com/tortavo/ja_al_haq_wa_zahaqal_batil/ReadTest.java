@@ -131,7 +131,7 @@ public class ReadTest {
 
         Cursor bookmarks = new DatabseAdapter(RuntimeEnvironment.getApplication()).open().getAllBookmarkData();
         assertEquals(1, bookmarks.getCount());
-        Cursor text = new DatabseAdapter(RuntimeEnvironment.getApplication()).open().getCustomerList();
+        Cursor text = new DatabseAdapter(RuntimeEnvironment.getApplication()).open().getAllData();
         assertEquals(55, text.getCount());
     }
 }

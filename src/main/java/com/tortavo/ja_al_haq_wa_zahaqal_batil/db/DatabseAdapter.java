@@ -53,7 +53,7 @@ public class DatabseAdapter {
         }
     }
 
-    public Cursor getCustomerList() {
+    public Cursor getAllData() {
         return sqLiteDatabase.rawQuery("select * from " + Attributes.TABLE_DATA, null);
 
     }

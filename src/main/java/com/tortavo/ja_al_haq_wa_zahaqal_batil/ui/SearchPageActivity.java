@@ -38,7 +38,7 @@ public class SearchPageActivity extends BaseActivity {
     Spinner spJild, spPage;
     ImageView ivBack;
     EditText edtSearch;
-    String jildValue = "", pageValue = "", serachType = "ALL";
+    String jildValue = "", pageValue = "", searchType = "ALL";
     private RadioGroup radioGroup;
     private List<String> jildNumber = new ArrayList<String>();
     private List<String> jildNo = new ArrayList<String>();
@@ -101,15 +101,15 @@ public class SearchPageActivity extends BaseActivity {
                 RadioButton radioButton = group.findViewById(checkedId);
 
                 if (radioButton.getText().toString().equals("All")) {
-                    serachType = "ALL";
+                    searchType = "ALL";
                     linnJild.setVisibility(View.GONE);
                     linnPage.setVisibility(View.GONE);
                 } else if (radioButton.getText().toString().equals("By Jild Number")) {
-                    serachType = "JILD";
+                    searchType = "JILD";
                     linnJild.setVisibility(View.VISIBLE);
                     linnPage.setVisibility(View.GONE);
                 } else {
-                    serachType = "BOTH";
+                    searchType = "BOTH";
                     linnJild.setVisibility(View.VISIBLE);
                     linnPage.setVisibility(View.VISIBLE);
                 }
@@ -285,13 +285,13 @@ public class SearchPageActivity extends BaseActivity {
 
                 if (!edtSearch.getText().toString().equals("")) {
 
-                    if (serachType.equals("ALL")) {
+                    if (searchType.equals("ALL")) {
                         pref.setSearchText(edtSearch.getText().toString());
                         startActivity(new Intent(SearchPageActivity.this, SearchListActivity.class)
                                 .putExtra("DATA", edtSearch.getText().toString())
                                 .putExtra("JILD", "NULL")
                                 .putExtra("PAGE", "NULL"));
-                    } else if (serachType.equals("JILD")) {
+                    } else if (searchType.equals("JILD")) {
                         if (!jildValue.equals("")) {
                             pref.setSearchText(edtSearch.getText().toString());
                             startActivity(new Intent(SearchPageActivity.this, SearchListActivity.class)
