@@ -55,8 +55,7 @@ public class SampleRecyclerViewAdapter extends RecyclerView.Adapter<SampleRecycl
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         try {
             View v = LayoutInflater.from(context).inflate(R.layout.row_details, parent, false);
-            ViewHolder viewHolder = new ViewHolder(v);
-            return viewHolder;
+            return new ViewHolder(v);
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());
         }
@@ -106,21 +105,21 @@ public class SampleRecyclerViewAdapter extends RecyclerView.Adapter<SampleRecycl
         return pageText.size();
     }
 
-    public void addItem(String item, int Position) {
+    public void addItem(String item, int position) {
         try {
-            pageText.add(Position, item);
-            notifyItemInserted(Position);
+            pageText.add(position, item);
+            notifyItemInserted(position);
         } catch (Exception e) {
             Log.e("MainActivity", e.getMessage());
         }
     }
 
-    public String removeItem(int Position) {
+    public String removeItem(int position) {
         String item = null;
         try {
-            item = pageText.get(Position);
-            pageText.remove(Position);
-            notifyItemRemoved(Position);
+            item = pageText.get(position);
+            pageText.remove(position);
+            notifyItemRemoved(position);
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());
         }

@@ -98,8 +98,7 @@ public class JildListActivity extends BaseActivity {
                 }
                 if (mCursor.moveToFirst()) {
                     do {
-                        String juzNumber = Utils.convertToArabic(Integer.parseInt(mCursor.getString(mCursor.getColumnIndex("jildNumber"))));
-                        jildNumber.add(juzNumber);
+                        jildNumber.add(Utils.convertToArabic(Integer.parseInt(mCursor.getString(mCursor.getColumnIndex("jildNumber")))));
                     } while (mCursor.moveToNext());
                 }
             }

@@ -42,19 +42,19 @@ public class PageListActivity extends BaseActivity {
     private PageNumberAdp adapter;
     private List<String> pageNumber = new ArrayList<>();
     private List<String> textPage = new ArrayList<String>();
-    private List<String> pageNoFroDropdown = new ArrayList<String>();
+    private List<String> pageNoForDropdown = new ArrayList<String>();
     Spinner spPageNumber;
     EditText edtSearch;
     Button btnReset;
     private AdView mAdView;
 
     private List<String> filter_pageNumber = new ArrayList<>();
-    private List<String> filter_textNumber = new ArrayList<>();
+    private List<String> filter_textPage = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getLayoutInflater().inflate(com.tortavo.ja_al_haq_wa_zahaqal_batil.R.layout.activity_page_list, frameLayout);
+        getLayoutInflater().inflate(R.layout.activity_page_list, frameLayout);
         getSupportActionBar().hide();
 
         menu = findViewById(R.id.menu);
@@ -101,8 +101,8 @@ public class PageListActivity extends BaseActivity {
             if (cursPageNo.getCount() > 0) {
                 pageNumber.clear();
                 textPage.clear();
-                pageNoFroDropdown.clear();
-                pageNoFroDropdown.add("Search");
+                pageNoForDropdown.clear();
+                pageNoForDropdown.add("Search");
                 if (cursPageNo != null) {
                     cursPageNo.moveToFirst();
                 }
@@ -112,7 +112,7 @@ public class PageListActivity extends BaseActivity {
                                 .getColumnIndex("pageNo")));
                         textPage.add(cursPageNo.getString(cursPageNo
                                 .getColumnIndex("text")));
-                        pageNoFroDropdown.add(cursPageNo.getString(cursPageNo
+                        pageNoForDropdown.add(cursPageNo.getString(cursPageNo
                                 .getColumnIndex("text")));
                     } while (cursPageNo.moveToNext());
                 }
@@ -132,26 +132,26 @@ public class PageListActivity extends BaseActivity {
             }
         });
 
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, pageNoFroDropdown);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, pageNoForDropdown);
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spPageNumber.setAdapter(arrayAdapter);
         spPageNumber.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 if (pageNumber.size() > 0) {
-                    if (!pageNoFroDropdown.get(i).equals("Search")) {
+                    if (!pageNoForDropdown.get(i).equals("Search")) {
                         try {
                             filter_pageNumber.clear();
-                            filter_textNumber.clear();
+                            filter_textPage.clear();
                             for (int j = 0; j < pageNumber.size(); j++) {
-                                if (textPage.get(j).contains(pageNoFroDropdown.get(i))) {
+                                if (textPage.get(j).contains(pageNoForDropdown.get(i))) {
                                     filter_pageNumber.add(pageNumber.get(j));
-                                    filter_textNumber.add(textPage.get(j));
+                                    filter_textPage.add(textPage.get(j));
                                 }
                             }
 
                             if (filter_pageNumber.size() > 0) {
-                                adapter = new PageNumberAdp(PageListActivity.this, filter_pageNumber, filter_textNumber);
+                                adapter = new PageNumberAdp(PageListActivity.this, filter_pageNumber, filter_textPage);
                                 rv.setHasFixedSize(true);
                                 rv.setLayoutManager(new LinearLayoutManager(PageListActivity.this));
                                 rv.setAdapter(adapter);
@@ -193,16 +193,16 @@ public class PageListActivity extends BaseActivity {
                 if (charSequence.length() != 0) {
                     try {
                         filter_pageNumber.clear();
-                        filter_textNumber.clear();
+                        filter_textPage.clear();
                         for (int j = 0; j < pageNumber.size(); j++) {
                             if (textPage.get(j).contains(charSequence.toString())) {
                                 filter_pageNumber.add(pageNumber.get(j));
-                                filter_textNumber.add(textPage.get(j));
+                                filter_textPage.add(textPage.get(j));
                             }
                         }
 
                         if (filter_pageNumber.size() > 0) {
-                            adapter = new PageNumberAdp(PageListActivity.this, filter_pageNumber, filter_textNumber);
+                            adapter = new PageNumberAdp(PageListActivity.this, filter_pageNumber, filter_textPage);
                             rv.setHasFixedSize(true);
                             rv.setLayoutManager(new LinearLayoutManager(PageListActivity.this));
                             rv.setAdapter(adapter);

@@ -111,7 +111,7 @@ public class SearchListActivity extends BaseActivity {
                 mCursor = db.getSearchedMessages(strSearchMessage);
             }
             if (mCursor.getCount() > 0) {
-                txtResultCount.setText("" + Utils.convertToArabic(mCursor.getCount()));
+                txtResultCount.setText(Utils.convertToArabic(mCursor.getCount()));
 
                 pageId.clear();
                 pageText.clear();
